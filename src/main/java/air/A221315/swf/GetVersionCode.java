@@ -12,8 +12,7 @@ public class GetVersionCode {
 	 * @description prints out versin code in system.out
 	 */
 	public static void main(String[] args) {
-		// Literal printed as is, not read from the build or manifest.
-		System.out.println("4.0.4");
+		System.out.println(new java.util.Scanner(GetVersionCode.class.getResourceAsStream("version")).nextLine());
 	}
 	
 }
